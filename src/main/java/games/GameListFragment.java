@@ -26,9 +26,9 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
-import annotations.NonNull;
-import compat.ContextCompat;
-import customtabs.CustomTabsIntent;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -269,7 +269,7 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
     public void onGamegClick(Games game) {
 
         // The toolbar colour is set only on API 23 and above.
-        CustomTabsIntent.CustomTabsBuilder builder = new CustomTabsIntent.CustomTabsBuilder();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         // modify toolbar color
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.atm));
@@ -278,7 +278,7 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
         builder.build().intent.setPackage("com.android.chrome");
         // Launching a custom tab pauses this fragment, which starts an ad load in onPause.
         try {
-            new CustomTabsIntent.CustomTabsBuilder().build().launchUrl(getContext(), Uri.parse(game.getUrl()));
+            new CustomTabsIntent.Builder().build().launchUrl(getContext(), Uri.parse(game.getUrl()));
         } catch (ActivityNotFoundException e) {
             // No app can open the link; ignore
         }

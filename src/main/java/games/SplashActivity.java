@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.all_latest.and_mini_games.R;
 import com.all_latest.and_mini_games.activity.MainActivity;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /** Start screen: waits one second, opens MainActivity, then switches to a five second
  * countdown shown in the timer layout. */
@@ -39,13 +39,14 @@ public class SplashActivity
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void onCreate(@NonNull2 final Bundle savedInstanceState)
+    public void onCreate(@NonNull final Bundle savedInstanceState)
     {
         super.onCreate( savedInstanceState );
 
         setContentView( R.layout.activity_start );
 
         timerLayout = findViewById( R.id.layout_with_timer );
+        timerText = findViewById( R.id.timer_text );
 
         // This first one-second timer runs while showingAdCountdown is false, so its ticks change
         // no text. Its onFinish opens MainActivity.
@@ -106,9 +107,10 @@ public class SplashActivity
                 if ( showingAdCountdown )
                 {
 
-                    // Adding one second before dividing makes the label count from the full value.
-                    // At 4300 ms left it shows 5, and at 900 ms it shows "1 second".
-                    final long secondsRemaining = ( millisUntilFinished + ONE_SECOND_MS ) / 1000;
+                    // Adding one second less a millisecond before dividing rounds up, so the label
+                    // counts from the full value: 5000 ms left shows 5, 4300 ms shows 5, and 900 ms
+                    // shows "1 second".
+                    final long secondsRemaining = ( millisUntilFinished + ONE_SECOND_MS - 1 ) / 1000;
                     final String timerString = ( secondsRemaining > 1 ) ? " seconds" : " second";
 
                     // Saved so restartTimer can continue from the last tick instead of from the

@@ -30,7 +30,9 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.facebook.ads.AdView;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -125,7 +127,7 @@ public class AnimalGamesFragment extends Fragment implements AtmAdapter.GameClic
     }
 
     @Override
-    public void onAttach(@m0_2 Context context) {
+    public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         Log.i(TAG, "onAttach");
 
@@ -207,15 +209,15 @@ public class AnimalGamesFragment extends Fragment implements AtmAdapter.GameClic
 
     @Override
     public void onGamegClick(Games game) {
-        v.c_2.a_2 builder = new v.c_2.a_2();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         if (Build.VERSION.SDK_INT >= 23) {
-            builder.o(f0.c_2.f(getContext(), R.color.atm));
+            builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.atm));
         }
-        builder.d().a.setPackage("com.android.chrome");
+        builder.build().intent.setPackage("com.android.chrome");
         try {
             // If no app can open the URL, the exception is dropped and the tap has no visible
             // effect.
-            new v.c_2.a_2().d().b(getContext(), Uri.parse(game.getUrl()));
+            new CustomTabsIntent.Builder().build().launchUrl(getContext(), Uri.parse(game.getUrl()));
         } catch (ActivityNotFoundException e) {
         }
     }

@@ -26,9 +26,9 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
-import d.m0_2;
-import f0.c_2;
-import v.c_2.a_2;
+import androidx.annotation.NonNull;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -132,7 +132,7 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
     public View rootView;
 
     @Override
-    public void onAttach(@m0_2 Context context) {
+    public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         Log.i(TAG, "onAttach");
     }
@@ -468,13 +468,13 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
      */
     @Override
     public void onGamegClick(Games games) {
-        a_2 builder = new a_2();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         // The colour call is guarded so it runs only on API 23 (M) and above. Below that, the
         // builder is left with its defaults.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            builder.o(c_2.f(getContext(), R.color.atm));
+            builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.atm));
         }
-        builder.d().a.setPackage("com.android.chrome");
+        builder.build().intent.setPackage("com.android.chrome");
 
 
         // Only ActivityNotFoundException is caught, and it is swallowed, so a missing handler app
@@ -482,7 +482,7 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
         // the URL is not caught here.
         try {
             // The URL is opened with a fresh, unconfigured builder
-            new a_2().d().b(getContext(), Uri.parse(games.getUrl()));
+            new CustomTabsIntent.Builder().build().launchUrl(getContext(), Uri.parse(games.getUrl()));
 
 
         } catch (ActivityNotFoundException ex) {

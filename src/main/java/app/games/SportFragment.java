@@ -244,7 +244,7 @@ public class SportFragment extends Fragment implements AtmAdapter.GameClickListe
         CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
         // VERSION_CODES.M is API 23, so this call runs only on API 23 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            intentBuilder.o(ContextCompat.f(getContext(), R.color.atm));
+            intentBuilder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.atm));
         }
         Intent customTabsIntent = intentBuilder.build().intent;
         customTabsIntent.setPackage("com.android.chrome");

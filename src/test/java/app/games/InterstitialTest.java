@@ -1,0 +1,99 @@
+package app.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.all_latest.and_mini_games.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import games.FrameActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialTest {
+
+    private static List<String> adEvents(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg)
+                .filter(msg -> msg.startsWith("Ad") || msg.equals("onAdHidden")).collect(Collectors.toList());
+    }
+
+    private static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void gameScreenShowsItsAdOnceLoaded() {
+        GamesFragment games = (GamesFragment) Screens.tap(Screens.main(), R.id.button_all);
+        // onAdLoaded shows the ad before it logs its own line.
+        assertEquals(List.of("AdDisplayed", "AdRevenuePaid", "onAdHidden", "AdLoaded"), adEvents(GamesFragment.TAG));
+        assertFalse(games.interstitialAd.isReady());
+    }
+
+    @Test
+    public void gameListLoadsOnPauseAndShowsOnResume() {
+        ActivityController<FrameActivity> frame = Robolectric.buildActivity(FrameActivity.class).setup();
+        games.GameListFragment list = (games.GameListFragment)
+                frame.get().getSupportFragmentManager().findFragmentById(R.id.game_list);
+        assertTrue(adEvents(games.GameListFragment.TAG).isEmpty());
+        assertFalse(list.interstitialAd.isReady());
+
+        frame.pause();
+        advance(0);
+        assertEquals(List.of("AdLoaded"), adEvents(games.GameListFragment.TAG));
+        assertTrue(list.interstitialAd.isReady());
+
+        frame.resume();
+        assertEquals(List.of("AdLoaded", "AdDisplayed", "AdRevenuePaid", "onAdHidden"),
+                adEvents(games.GameListFragment.TAG));
+        assertFalse(list.interstitialAd.isReady());
+    }
+
+    @Test
+    public void failedLoadRetriesAfterAGrowingDelayCappedAt64Seconds() {
+        GamesFragment games = (GamesFragment) Screens.tap(Screens.main(), R.id.button_all);
+        ShadowLog.clear();
+
+        games.onAdLoadFailed("YOUR_AD_UNIT_ID", null);
+        advance(1900);
+        assertTrue(adEvents(GamesFragment.TAG).contains("AdLoadFailed"));
+        assertFalse(adEvents(GamesFragment.TAG).contains("AdLoaded"));
+        advance(200);
+        assertTrue(adEvents(GamesFragment.TAG).contains("AdLoaded"));
+
+        ShadowLog.clear();
+        games.onAdLoadFailed("YOUR_AD_UNIT_ID", null);
+        advance(3900);
+        assertFalse(adEvents(GamesFragment.TAG).contains("AdLoaded"));
+        advance(200);
+        assertTrue(adEvents(GamesFragment.TAG).contains("AdLoaded"));
+
+        // Past the sixth failure the delay stays at 64 s.
+        games.retryCount = 9;
+        ShadowLog.clear();
+        games.onAdLoadFailed("YOUR_AD_UNIT_ID", null);
+        advance(63_900);
+        assertFalse(adEvents(GamesFragment.TAG).contains("AdLoaded"));
+        advance(200);
+        assertTrue(adEvents(GamesFragment.TAG).contains("AdLoaded"));
+
+        // A failed display reloads at once and counts no failure.
+        ShadowLog.clear();
+        games.onAdDisplayFailed(null, null);
+        advance(0);
+        assertTrue(adEvents(GamesFragment.TAG).contains("AdLoaded"));
+        assertEquals(10, games.retryCount);
+    }
+}
