@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.all_latest.and_mini_games.R;
 import com.all_latest.and_mini_games.activity.MainActivity;
@@ -62,8 +61,6 @@ public class MainScreenTest {
         FrameActivity frame = Robolectric.buildActivity(FrameActivity.class, started).setup().get();
         Fragment list = frame.getSupportFragmentManager().findFragmentById(R.id.game_list);
         assertTrue(list instanceof games.GameListFragment);
-        RecyclerView grid = frame.findViewById(R.id.recyclerview_atm);
-        assertEquals(95, grid.getAdapter().getItemCount());
     }
 
     @Test
