@@ -77,8 +77,7 @@ public class StartApp {
             shown = Robolectric.buildActivity(FrameActivity.class, started).setup().get();
             System.out.println("Screen: " + shown.getClass().getSimpleName());
         }
-        View screen = shown.findViewById(started != null ? R.id.game_list : R.id.container);
-        Fragment fragment = shown.getSupportFragmentManager().findFragmentById(screen.getId());
+        Fragment fragment = shown.getSupportFragmentManager().findFragmentById(started != null ? R.id.game_list : R.id.container);
         System.out.println("Screen: " + fragment.getClass().getName());
         RecyclerView grid = findGrid(fragment.getView());
         int count = grid.getAdapter().getItemCount();

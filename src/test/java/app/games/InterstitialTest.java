@@ -34,6 +34,16 @@ public class InterstitialTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** A failed load reloads the ad no sooner than delayMillis later, and then at once. */
+    private static void failedLoadReloadsAfter(GamesFragment games, long delayMillis) {
+        ShadowLog.clear();
+        games.onAdLoadFailed("YOUR_AD_UNIT_ID", null);
+        advance(delayMillis - 100);
+        assertFalse(adEvents(GamesFragment.TAG).contains("AdLoaded"));
+        advance(200);
+        assertTrue(adEvents(GamesFragment.TAG).contains("AdLoaded"));
+    }
+
     @Test
     public void gameScreenShowsItsAdOnceLoaded() {
         GamesFragment games = (GamesFragment) Screens.tap(Screens.main(), R.id.button_all);
@@ -64,30 +74,13 @@ public class InterstitialTest {
     @Test
     public void failedLoadRetriesAfterAGrowingDelayCappedAt64Seconds() {
         GamesFragment games = (GamesFragment) Screens.tap(Screens.main(), R.id.button_all);
-        ShadowLog.clear();
 
-        games.onAdLoadFailed("YOUR_AD_UNIT_ID", null);
-        advance(1900);
+        failedLoadReloadsAfter(games, 2000);
         assertTrue(adEvents(GamesFragment.TAG).contains("AdLoadFailed"));
-        assertFalse(adEvents(GamesFragment.TAG).contains("AdLoaded"));
-        advance(200);
-        assertTrue(adEvents(GamesFragment.TAG).contains("AdLoaded"));
-
-        ShadowLog.clear();
-        games.onAdLoadFailed("YOUR_AD_UNIT_ID", null);
-        advance(3900);
-        assertFalse(adEvents(GamesFragment.TAG).contains("AdLoaded"));
-        advance(200);
-        assertTrue(adEvents(GamesFragment.TAG).contains("AdLoaded"));
-
+        failedLoadReloadsAfter(games, 4000);
         // Past the sixth failure the delay stays at 64 s.
         games.retryCount = 9;
-        ShadowLog.clear();
-        games.onAdLoadFailed("YOUR_AD_UNIT_ID", null);
-        advance(63_900);
-        assertFalse(adEvents(GamesFragment.TAG).contains("AdLoaded"));
-        advance(200);
-        assertTrue(adEvents(GamesFragment.TAG).contains("AdLoaded"));
+        failedLoadReloadsAfter(games, 64_000);
 
         // A failed display reloads at once and counts no failure.
         ShadowLog.clear();
