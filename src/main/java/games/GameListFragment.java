@@ -46,6 +46,10 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
     public Adapter adapter;
     public View rootView;
     public MaxInterstitialAd interstitialAd;
+    /** Runs the delayed reloads of onAdLoadFailed; onDestroy removes those still pending. */
+    public Handler retryHandler = new Handler();
+    /** True from onAdDisplayed to onAdHidden, while the ad's own screen pauses this fragment. */
+    public boolean adShowing;
     /**
      * Counts interstitial load failures and sets the retry delay in onAdLoadFailed; the shown code
      * only ever increments it.
@@ -76,11 +80,13 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
+        adShowing = true;
         Log.i(TAG, "AdDisplayed");
     }
 
     @Override
     public void onAdHidden(MaxAd maxAd) {
+        adShowing = false;
         Log.i(TAG, "onAdHidden");
     }
 
@@ -93,9 +99,9 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
         // Retry with an exponentially growing delay, capped at 64 seconds
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failedLoadCount)));
 
-        // A Handler made without a Looper binds to the calling thread's Looper, and the retry runs
-        // on that thread after the delay.
-        new Handler().postDelayed(new Runnable() {
+        // retryHandler, made with this fragment on the main thread, runs the reload there after
+        // the delay; onDestroy removes a reload still pending.
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();
@@ -261,6 +267,9 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
 
     @Override
     public void onDestroy() {
+        // Neither a pending retry nor the interstitial may outlive this screen and show an ad.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
         super.onDestroy();
     }
 
@@ -289,8 +298,11 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
     @Override
     public void onPause() {
         // Loading here gives the ad time to be ready when the user comes back, and onResume shows
-        // it then.
-        interstitialAd.loadAd();
+        // it then. The pause that the shown ad itself causes loads nothing, or the next ad would
+        // follow it at once.
+        if (!adShowing) {
+            interstitialAd.loadAd();
+        }
         super.onPause();
         Log.i(TAG, "onPause");
     }

@@ -86,6 +86,13 @@ public class SplashActivity
     public void onResume()
     {
         super.onResume();
+
+        // onPause cancelled the timer: carry on from its last tick. Before the first tick there
+        // is nothing to carry on, and the timer started in onCreate still runs.
+        if ( remainingMillis > 0 )
+        {
+            restartTimer();
+        }
     }
 
     public final Runnable getMainRunnable()
@@ -104,6 +111,9 @@ public class SplashActivity
             @SuppressLint("SetTextI18n")
             public void onTick(final long millisUntilFinished)
             {
+                // Saved in both timers so restartTimer can continue from the last tick instead of
+                // from the full delay.
+                remainingMillis = millisUntilFinished;
                 if ( showingAdCountdown )
                 {
 
@@ -113,9 +123,6 @@ public class SplashActivity
                     final long secondsRemaining = ( millisUntilFinished + ONE_SECOND_MS - 1 ) / 1000;
                     final String timerString = ( secondsRemaining > 1 ) ? " seconds" : " second";
 
-                    // Saved so restartTimer can continue from the last tick instead of from the
-                    // full delay.
-                    remainingMillis = millisUntilFinished;
                     timerText.setText( secondsRemaining + timerString );
                 }
 

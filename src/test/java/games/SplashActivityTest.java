@@ -57,6 +57,19 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void leftInItsFirstSecondItStillOpensMainActivityOnReturn() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        advance(500);
+        controller.pause();
+        advance(10_000);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        controller.resume();
+        advance(1000);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void restartTimerCarriesOnFromTheLastTick() {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity splash = controller.get();

@@ -46,6 +46,8 @@ public class AirplaneGamesFragment extends Fragment implements AtmAdapter.GameCl
     public View rootView;
 
     public MaxInterstitialAd interstitialAd;
+    /** Runs the delayed reloads of onAdLoadFailed; onDestroy removes those still pending. */
+    public Handler retryHandler = new Handler();
     public AdView bannerAd;
     /**
      * Counts interstitial load failures. It only ever grows here, and it sets the retry delay in
@@ -93,9 +95,9 @@ public class AirplaneGamesFragment extends Fragment implements AtmAdapter.GameCl
         // The exponent stops at 6: failure 1 waits 2 s, failure 3 waits 8 s, and failure 6 and
         // every later one wait 64 s (64000 ms).
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, loadFailures)));
-        // new Handler() binds to the Looper of the calling thread, so the retry runs on the thread
-        // that delivered this callback.
-        new Handler().postDelayed(new Runnable()
+        // retryHandler, made with this fragment on the main thread, runs the reload there after
+        // the delay; onDestroy removes a reload still pending.
+        retryHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -177,6 +179,9 @@ public class AirplaneGamesFragment extends Fragment implements AtmAdapter.GameCl
 
     @Override
     public void onDestroy() {
+        // Neither a pending retry nor the interstitial may outlive this screen and show an ad.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
         super.onDestroy();
     }
 

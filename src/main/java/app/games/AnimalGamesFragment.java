@@ -51,6 +51,8 @@ public class AnimalGamesFragment extends Fragment implements AtmAdapter.GameClic
     public View rootView;
 
     public MaxInterstitialAd interstitialAd;
+    /** Runs the delayed reloads of onAdLoadFailed; onDestroy removes those still pending. */
+    public Handler retryHandler = new Handler();
     public AdView bannerAd;
     /**
      * Counts interstitial load failures. It only ever grows here, and it sets the retry delay in
@@ -97,9 +99,9 @@ public class AnimalGamesFragment extends Fragment implements AtmAdapter.GameClic
         // The exponent stops at 6: failure 1 waits 2 s, failure 2 waits 4 s, and failure 6 and
         // every later one wait 64 s (64000 ms).
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, loadFailures)));
-        // new Handler() binds to the Looper of the calling thread, so the retry runs on the thread
-        // that delivered this callback.
-        new Handler().postDelayed(new Runnable()
+        // retryHandler, made with this fragment on the main thread, runs the reload there after
+        // the delay; onDestroy removes a reload still pending.
+        retryHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -174,7 +176,7 @@ public class AnimalGamesFragment extends Fragment implements AtmAdapter.GameClic
         games.add(new Games("Pets Fashion Show ", "https://games.example/games/pets-fashion-show", "", "", R.drawable.an9));
         games.add(new Games(" My Little Pony Winter Fashion 1", "https://games.example/games/my-little-pony-winter-fashion-1", "", "", R.drawable.an10));
         games.add(new Games("Animal Detectives Investigation Mischief ", "https://games.example/games/animal-detectives-investigation-mischief", "", "", R.drawable.an11));
-        // The "#fullscreen" fragment is part of the stored URL and is handed unchanged to
+        // The "#fullscreen" fragment is part of the stored URL and is handed, trimmed, to
         // Uri.parse on click.
         games.add(new Games("Kitten Bath ", "https://games.example/games/kitten-bath#fullscreen", "", "", R.drawable.an12));
         games.add(new Games(" Audrey Adopts a Puppy", "https://games.example/games/audrey-adopts-a-puppy", "", "", R.drawable.an13));
@@ -204,6 +206,9 @@ public class AnimalGamesFragment extends Fragment implements AtmAdapter.GameClic
 
     @Override
     public void onDestroy() {
+        // Neither a pending retry nor the interstitial may outlive this screen and show an ad.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
         super.onDestroy();
     }
 

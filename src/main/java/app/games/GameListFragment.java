@@ -51,6 +51,10 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
      * time the view is recreated.
      */
     public MaxInterstitialAd interstitialAd;
+    /** Runs the delayed reloads of onAdLoadFailed; onDestroy removes those still pending. */
+    public Handler retryHandler = new Handler();
+    /** True from onAdDisplayed to onAdHidden, while the ad's own screen pauses this fragment. */
+    public boolean adShowing;
     /**
      * Counts load failures and drives the backoff in onAdLoadFailed. Nothing shown here resets it
      * on a successful load, so after six failures every later retry waits the full capped delay.
@@ -75,10 +79,9 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
         // ms).
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryCount ) ) );
 
-        // A Handler built with no arguments binds to the Looper of the calling thread, so the
-        // retry runs on the thread that delivered the failure. That thread must have a Looper, or
-        // the constructor throws.
-        new Handler().postDelayed( new Runnable()
+        // retryHandler, made with this fragment on the main thread, runs the reload there after
+        // the delay; onDestroy removes a reload still pending.
+        retryHandler.postDelayed( new Runnable()
         {
             @Override
             public void run()
@@ -103,6 +106,7 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
 
     @Override
     public void onAdDisplayed(final MaxAd ad) {
+        adShowing = true;
         Log.i(TAG, "AdDisplayed");
     }
 
@@ -113,6 +117,7 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
 
     @Override
     public void onAdHidden(final MaxAd ad) {
+        adShowing = false;
         Log.i(TAG, "onAdHidden");
     }
 
@@ -454,11 +459,13 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
 
 
     /**
-     * Only forwards to the superclass. The interstitial and any retry still posted to the Handler
-     * are left as they are.
+     * Removes any retry still posted to retryHandler and destroys the interstitial.
      */
     @Override
     public void onDestroy() {
+        // Neither a pending retry nor the interstitial may outlive this screen and show an ad.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
         super.onDestroy();
     }
 
@@ -497,9 +504,12 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
      */
     @Override
     public void onPause() {
-        // Called before super.onPause, on every pause. Repeated pauses call loadAd again, whether
-        // or not an earlier load is still pending.
-        interstitialAd.loadAd();
+        // Called before super.onPause, on every pause but the one that the shown ad causes: a load
+        // then would be ready on return and show another ad at once. Repeated pauses call loadAd
+        // again, whether or not an earlier load is still pending.
+        if (!adShowing) {
+            interstitialAd.loadAd();
+        }
         super.onPause();
         Log.i(TAG, "onPause");
 

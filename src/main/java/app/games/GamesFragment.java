@@ -55,6 +55,8 @@ public class GamesFragment extends Fragment implements AtmAdapter.GameClickListe
      * callbacks below read this field, so they act on the most recently created ad object.
      */
     public MaxInterstitialAd interstitialAd;
+    /** Runs the delayed reloads of onAdLoadFailed; onDestroy removes those still pending. */
+    public Handler retryHandler = new Handler();
     /**
      * Replaced with a fresh list in onCreateView before any entries are added.
      */
@@ -789,8 +791,9 @@ games.add(new Games(" KiX Dream Soccer" ," https://gameworld2.atmegame.com/games
 
     @Override
     public void onDestroy() {
-
-
+        // Neither a pending retry nor the interstitial may outlive this screen and show an ad.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
         super.onDestroy();
     }
 
@@ -813,8 +816,8 @@ games.add(new Games(" KiX Dream Soccer" ," https://gameworld2.atmegame.com/games
         // tap has no visible effect.
         try {
             customTabsIntent = new CustomTabsIntent.Builder().build();
-            // The link string is parsed exactly as stored in the entry and opened from this
-            // fragment's current context.
+            // The entry's link, trimmed, is parsed and opened from this fragment's current
+            // context.
             customTabsIntent.launchUrl(getContext(), Uri.parse(games.getUrl()));
         } catch (ActivityNotFoundException e) {
             // No app available to open the game link.
@@ -887,10 +890,10 @@ games.add(new Games(" KiX Dream Soccer" ," https://gameworld2.atmegame.com/games
         // and every later failure waits 64 seconds. Math.pow returns a double, and the cast to
         // long is exact for these powers of two; toMillis turns 64 into 64000.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow( 2, Math.min( 6, retryCount ) ) );
-        // The Handler is bound to the looper of the thread running this callback, so the reload
-        // runs on that same thread after the delay. Each failure schedules exactly one delayed
-        // reload.
-        new Handler().postDelayed(new Runnable() {
+        // retryHandler, made with this fragment on the main thread, runs the reload there after
+        // the delay; onDestroy removes a reload still pending. Each failure schedules exactly one
+        // delayed reload.
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The retry reuses the same ad object, so the listeners set in onCreateView stay

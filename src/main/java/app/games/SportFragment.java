@@ -38,8 +38,10 @@ public class SportFragment extends Fragment implements AtmAdapter.GameClickListe
     public AdView adView;
     public ArrayList<Games> games = new ArrayList<>();
     public Adapter adapter;
-    public static final String TAG = HomeFragment.class.getSimpleName();
+    public static final String TAG = SportFragment.class.getSimpleName();
     private MaxInterstitialAd interstitialAd;
+    /** Runs the delayed reloads of onAdLoadFailed; onDestroy removes those still pending. */
+    public Handler retryHandler = new Handler();
     /**
      * Counts interstitial load failures for this fragment instance and sets the backoff exponent
      * in onAdLoadFailed. Nothing shown resets it, so once it reaches 6 every later retry waits the
@@ -73,9 +75,9 @@ public class SportFragment extends Fragment implements AtmAdapter.GameClickListe
         // below, so the long cast never overflows however large retryCount grows.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
 
-        // The no-argument Handler binds to the looper of the thread running this callback, so the
-        // delayed reload runs on that same thread.
-        new Handler().postDelayed(new Runnable()
+        // retryHandler, made with this fragment on the main thread, runs the reload there after
+        // the delay; onDestroy removes a reload still pending.
+        retryHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -236,6 +238,9 @@ public class SportFragment extends Fragment implements AtmAdapter.GameClickListe
 
     @Override
     public void onDestroy() {
+        // Neither a pending retry nor the interstitial may outlive this screen and show an ad.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
         super.onDestroy();
     }
 
@@ -252,8 +257,7 @@ public class SportFragment extends Fragment implements AtmAdapter.GameClickListe
         // URL. The exception is caught and ignored, so the tap then has no visible effect.
         try {
             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-            // The URL is used exactly as stored in the Games entry, with nothing trimmed or
-            // checked before Uri.parse.
+            // The URL is the Games entry's, trimmed, and nothing else is checked before Uri.parse.
             builder.build().launchUrl(getContext(), Uri.parse(g.getUrl()));
         } catch (ActivityNotFoundException e) {
         }

@@ -30,7 +30,7 @@ public class GameGridsTest {
 
     /**
      * Checks the grid's size, columns, its first row of tiles (titles in list order, the first
-     * tile's image), then taps the third tile and checks the URL that it opens, as stored.
+     * tile's image), then taps the third tile and checks the URL that it opens, trimmed.
      */
     private static void check(Activity activity, RecyclerView grid, int count, int columns, int firstImage,
                               String[] firstTitles, String thirdUrl) {
@@ -63,7 +63,7 @@ public class GameGridsTest {
     public void allGames() {
         checkScreen(R.id.button_all, R.id.recyclerview_all, 554, 3, R.drawable.new1,
                 new String[] {"Temple run-2", "candy crush saga King", "Worms.zone.io"},
-                "https://worms.zone/game/noso/  ");
+                "https://worms.zone/game/noso/");
     }
 
     @Test
@@ -84,7 +84,7 @@ public class GameGridsTest {
     public void sportGames() {
         checkScreen(R.id.button_sport, R.id.recyclerview_sport, 78, 3, R.drawable.ss1,
                 new String[] {"Super Pon Goal ", "Oddbods Soccer Challenge ", " KiX Dream Soccer"},
-                " https://arcade.example/games/kix-dream-soccer ");
+                "https://arcade.example/games/kix-dream-soccer");
     }
 
     @Test

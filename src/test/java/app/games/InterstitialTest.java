@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.all_latest.and_mini_games.R;
+import com.all_latest.and_mini_games.activity.MainActivity;
+import com.applovin.mediation.MaxAdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +71,37 @@ public class InterstitialTest {
         assertEquals(List.of("AdLoaded", "AdDisplayed", "AdRevenuePaid", "onAdHidden"),
                 adEvents(games.GameListFragment.TAG));
         assertFalse(list.interstitialAd.isReady());
+
+        // The pause that a shown ad's own screen causes loads nothing, so no second ad follows it.
+        ShadowLog.clear();
+        list.onAdDisplayed(null);
+        frame.pause();
+        advance(0);
+        list.onAdHidden(null);
+        frame.resume();
+        assertFalse(list.interstitialAd.isReady());
+        assertEquals(List.of("AdDisplayed", "onAdHidden"), adEvents(games.GameListFragment.TAG));
+    }
+
+    @Test
+    public void leftScreenNeitherRetriesNorShowsAnAd() {
+        for (int button : new int[] {R.id.button_all, R.id.button_animal, R.id.button_airplane,
+                R.id.button_sport, R.id.button_list}) {
+            MainActivity main = Screens.main();
+            ((MaxAdListener) Screens.tap(main, button)).onAdLoadFailed("YOUR_AD_UNIT_ID", null);
+            main.getOnBackPressedDispatcher().onBackPressed();
+            advance(0);
+            ShadowLog.clear();
+            advance(64_000);
+            assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.startsWith("Ad")));
+        }
+        ActivityController<FrameActivity> frame = Robolectric.buildActivity(FrameActivity.class).setup();
+        ((MaxAdListener) frame.get().getSupportFragmentManager().findFragmentById(R.id.game_list))
+                .onAdLoadFailed("YOUR_AD_UNIT_ID", null);
+        frame.pause().stop().destroy();
+        ShadowLog.clear();
+        advance(64_000);
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.startsWith("Ad")));
     }
 
     @Test

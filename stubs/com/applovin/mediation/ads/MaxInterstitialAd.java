@@ -1,6 +1,6 @@
 // Stand-in for the AppLovin MAX SDK's MaxInterstitialAd: no ad network is called (see README).
 // A load always succeeds on the main looper's next turn, and showing a ready ad displays it,
-// pays its revenue and hides it at once.
+// pays its revenue and hides it at once. A destroyed ad calls back no more.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -17,6 +17,7 @@ public class MaxInterstitialAd {
     private MaxAdListener listener;
     private MaxAdRevenueListener revenueListener;
     private boolean ready;
+    private boolean destroyed;
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
     }
@@ -31,6 +32,9 @@ public class MaxInterstitialAd {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) {
+                return;
+            }
             ready = true;
             listener.onAdLoaded(ad);
         });
@@ -48,5 +52,10 @@ public class MaxInterstitialAd {
         listener.onAdDisplayed(ad);
         revenueListener.onAdRevenuePaid(ad);
         listener.onAdHidden(ad);
+    }
+
+    public void destroy() {
+        destroyed = true;
+        ready = false;
     }
 }

@@ -2,7 +2,8 @@ package com.all_latest.and_mini_games.model;
 
 /**
  * One game tile: the title and image that the tile shows, and the link that a tap opens, each kept
- * exactly as given. The two further strings that the entries pass are not shown anywhere.
+ * as given; the link is handed out without the spaces that many entries have around it, which
+ * would otherwise end up in its scheme or path. The two further strings are not shown anywhere.
  */
 public class Games {
     public String title;
@@ -20,7 +21,7 @@ public class Games {
     }
 
     public String getUrl() {
-        return url;
+        return url.trim();
     }
 
     public int getImage() {
