@@ -61,8 +61,7 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
      */
     @SuppressWarnings("unused")
     public static GameListFragment newInstance() {
-        GameListFragment fragment = new GameListFragment();
-        return fragment;
+        return new GameListFragment();
     }
 
     @Override
@@ -242,7 +241,7 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
         games.add(new Games("Zoo run ", "https://gamesworld.atmegame.com/gamesintro/zoo-run","","",R.drawable.ma95));
         // The grid's view must exist in R.layout.atmgame, because the lookup is on the view
         // inflated above.
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_atm);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_atm);
 
         // The grid gets this local adapter, not the adapter field. Clicks come back through
         // onGamegClick because this fragment is passed as the listener.

@@ -136,7 +136,7 @@ public class AirplaneGamesFragment extends Fragment implements AtmAdapter.GameCl
         // A new interstitial is made each time the view is created. The listener is attached
         // before loadAd so no load callback is missed.
         interstitialAd = new MaxInterstitialAd("YOUR_MAX_AD_UNIT_ID", getActivity());
-        interstitialAd.setListener(AirplaneGamesFragment.this);
+        interstitialAd.setListener(this);
         interstitialAd.setRevenueListener(this);
         interstitialAd.loadAd();
 

@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -141,7 +140,7 @@ public class AnimalGamesFragment extends Fragment implements AtmAdapter.GameClic
 
         // The manager is captured once when the view is created and is read again on each click.
         final FragmentManager fragmentManager = getFragmentManager();
-        ((ImageView) rootView.findViewById(R.id.backimage)).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.backimage).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // MainActivity is started as a new activity only while the back stack has entries.
@@ -156,7 +155,7 @@ public class AnimalGamesFragment extends Fragment implements AtmAdapter.GameClic
         // A new interstitial is made each time the view is created. The listener is attached
         // before loadAd so no load callback is missed.
         interstitialAd = new MaxInterstitialAd("YOUR_MAX_AD_UNIT_ID", getActivity());
-        interstitialAd.setListener(AnimalGamesFragment.this);
+        interstitialAd.setListener(this);
         interstitialAd.setRevenueListener(this);
         interstitialAd.loadAd();
 
@@ -196,7 +195,7 @@ public class AnimalGamesFragment extends Fragment implements AtmAdapter.GameClic
         games.add(new Games("Angie Spring Wedding ", "https://games.example/games/angie-spring-wedding", "", "", R.drawable.an27));
         games.add(new Games("  Marry Me Kitty", "https://games.example/games/marry-me-kitty", "", "", R.drawable.an28));
 
-        RecyclerView recyclerView = (RecyclerView) this.rootView.findViewById(R.id.recyclerview_animal);
+        RecyclerView recyclerView = this.rootView.findViewById(R.id.recyclerview_animal);
         AtmAdapter adapter = new AtmAdapter(games, getActivity(), this::onGamegClick);
         // With 28 entries in three columns, the last row holds one tile.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));

@@ -429,7 +429,7 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
 
         // The recyclerview_zop id must exist in the zop layout, or findViewById returns null and
         // the calls below throw.
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_zop);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_zop);
         // This local adapter is separate from the adapter field, which is never assigned here.
         // Taps reach onGamegClick through the method reference.
         AtmAdapter adapter = new AtmAdapter(games, getActivity(), this::onGamegClick);

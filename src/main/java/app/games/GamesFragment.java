@@ -106,8 +106,7 @@ public class GamesFragment extends Fragment implements AtmAdapter.GameClickListe
                 // The back stack is read when the tap happens, not when the view was created.
                 // MainActivity is started only when this manager holds at least one entry; with an
                 // empty stack the tap does nothing.
-                int stackHeight = fragmentManager.getBackStackEntryCount();
-                if(stackHeight > 0)
+                if(fragmentManager.getBackStackEntryCount() > 0)
                 {
                     Intent intent = new Intent(getActivity(),MainActivity.class);
                     startActivity(intent);
@@ -775,7 +774,7 @@ games.add(new Games(" KiX Dream Soccer" ," https://gameworld2.atmegame.com/games
 
         // The layout must contain this recycler view. findViewById returns null if the id is
         // missing, and setLayoutManager would then throw.
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_all);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_all);
 
         // The adapter gets this fragment's onGamegClick as its click callback, so every tile tap
         // lands in that method with the tapped entry.
@@ -809,16 +808,14 @@ games.add(new Games(" KiX Dream Soccer" ," https://gameworld2.atmegame.com/games
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.atm));
         }
-        CustomTabsIntent customTabsIntent = builder.build();
-        customTabsIntent.intent.setPackage("com.android.chrome");
+        builder.build().intent.setPackage("com.android.chrome");
 
         // If no installed app can handle the intent, ActivityNotFoundException is caught and the
         // tap has no visible effect.
         try {
-            customTabsIntent = new CustomTabsIntent.Builder().build();
             // The entry's link, trimmed, is parsed and opened from this fragment's current
             // context.
-            customTabsIntent.launchUrl(getContext(), Uri.parse(games.getUrl()));
+            new CustomTabsIntent.Builder().build().launchUrl(getContext(), Uri.parse(games.getUrl()));
         } catch (ActivityNotFoundException e) {
             // No app available to open the game link.
         }

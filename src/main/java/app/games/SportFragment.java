@@ -2,7 +2,6 @@ package app.games;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -251,14 +250,12 @@ public class SportFragment extends Fragment implements AtmAdapter.GameClickListe
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             intentBuilder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.atm));
         }
-        Intent customTabsIntent = intentBuilder.build().intent;
-        customTabsIntent.setPackage("com.android.chrome");
+        intentBuilder.build().intent.setPackage("com.android.chrome");
         // launchUrl throws ActivityNotFoundException when no installed activity can handle the
         // URL. The exception is caught and ignored, so the tap then has no visible effect.
         try {
-            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
             // The URL is the Games entry's, trimmed, and nothing else is checked before Uri.parse.
-            builder.build().launchUrl(getContext(), Uri.parse(g.getUrl()));
+            new CustomTabsIntent.Builder().build().launchUrl(getContext(), Uri.parse(g.getUrl()));
         } catch (ActivityNotFoundException e) {
         }
     }
