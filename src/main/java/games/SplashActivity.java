@@ -120,7 +120,7 @@ public class SplashActivity
                     // Adding one second less a millisecond before dividing rounds up, so the label
                     // counts from the full value: 5000 ms left shows 5, 4300 ms shows 5, and 900 ms
                     // shows "1 second".
-                    final long secondsRemaining = ( millisUntilFinished + ONE_SECOND_MS - 1 ) / 1000;
+                    final long secondsRemaining = ( millisUntilFinished + ONE_SECOND_MS - 1 ) / ONE_SECOND_MS;
                     final String timerString = ( secondsRemaining > 1 ) ? " seconds" : " second";
 
                     timerText.setText( secondsRemaining + timerString );
@@ -151,7 +151,7 @@ public class SplashActivity
         // ticking with no reference left to stop it.
         timer.cancel();
 
-        if ( !adShown && !adShown )
+        if ( !adShown )
         {
             // If the ad was not shown we can simply resume the timer
             createTimer( remainingMillis );

@@ -188,7 +188,7 @@ public class AirplaneGamesFragment extends Fragment implements AtmAdapter.GameCl
     @Override
     public void onGamegClick(Games game) {
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.atm));
         }
         builder.build().intent.setPackage("com.android.chrome");
