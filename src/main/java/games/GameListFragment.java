@@ -51,7 +51,7 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
     /** True from onAdDisplayed to onAdHidden, while the ad's own screen pauses this fragment. */
     public boolean adShowing;
     /**
-     * Counts interstitial load failures and sets the retry delay in onAdLoadFailed; the shown code
+     * Counts interstitial load failures and sets the retry delay in onAdLoadFailed; this class
      * only ever increments it.
      */
     public int failedLoadCount;

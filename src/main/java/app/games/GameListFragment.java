@@ -56,8 +56,8 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
     /** True from onAdDisplayed to onAdHidden, while the ad's own screen pauses this fragment. */
     public boolean adShowing;
     /**
-     * Counts load failures and drives the backoff in onAdLoadFailed. Nothing shown here resets it
-     * on a successful load, so after six failures every later retry waits the full capped delay.
+     * Counts load failures and drives the backoff in onAdLoadFailed. Nothing resets it, not even
+     * a successful load, so after six failures every later retry waits the full capped delay.
      */
     public int retryCount;
 
@@ -474,7 +474,7 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
      * that cannot be handled ends silently.
      */
     @Override
-    public void onGamegClick(Games games) {
+    public void onGamegClick(Games game) {
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         // The colour call is guarded so it runs only on API 23 (M) and above. Below that, the
         // builder is left with its defaults.
@@ -489,7 +489,7 @@ public class GameListFragment extends Fragment implements AtmAdapter.GameClickLi
         // the URL is not caught here.
         try {
             // The URL is opened with a fresh, unconfigured builder
-            new CustomTabsIntent.Builder().build().launchUrl(getContext(), Uri.parse(games.getUrl()));
+            new CustomTabsIntent.Builder().build().launchUrl(getContext(), Uri.parse(game.getUrl()));
 
 
         } catch (ActivityNotFoundException ex) {

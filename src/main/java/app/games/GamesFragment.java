@@ -800,7 +800,7 @@ games.add(new Games(" KiX Dream Soccer" ," https://gameworld2.atmegame.com/games
      * Handles a tile tap from the adapter by opening the tapped entry's link in a Custom Tab.
      */
     @Override
-    public void onGamegClick(Games games) {
+    public void onGamegClick(Games game) {
 
 
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
@@ -815,7 +815,7 @@ games.add(new Games(" KiX Dream Soccer" ," https://gameworld2.atmegame.com/games
         try {
             // The entry's link, trimmed, is parsed and opened from this fragment's current
             // context.
-            new CustomTabsIntent.Builder().build().launchUrl(getContext(), Uri.parse(games.getUrl()));
+            new CustomTabsIntent.Builder().build().launchUrl(getContext(), Uri.parse(game.getUrl()));
         } catch (ActivityNotFoundException e) {
             // No app available to open the game link.
         }

@@ -43,7 +43,7 @@ public class SportFragment extends Fragment implements AtmAdapter.GameClickListe
     public Handler retryHandler = new Handler();
     /**
      * Counts interstitial load failures for this fragment instance and sets the backoff exponent
-     * in onAdLoadFailed. Nothing shown resets it, so once it reaches 6 every later retry waits the
+     * in onAdLoadFailed. Nothing resets it, so once it reaches 6 every later retry waits the
      * full 64 s.
      */
     public int retryCount;
@@ -244,7 +244,7 @@ public class SportFragment extends Fragment implements AtmAdapter.GameClickListe
     }
 
     @Override
-    public void onGamegClick(Games g) {
+    public void onGamegClick(Games game) {
         CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
         // VERSION_CODES.M is API 23, so this call runs only on API 23 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -255,7 +255,7 @@ public class SportFragment extends Fragment implements AtmAdapter.GameClickListe
         // URL. The exception is caught and ignored, so the tap then has no visible effect.
         try {
             // The URL is the Games entry's, trimmed, and nothing else is checked before Uri.parse.
-            new CustomTabsIntent.Builder().build().launchUrl(getContext(), Uri.parse(g.getUrl()));
+            new CustomTabsIntent.Builder().build().launchUrl(getContext(), Uri.parse(game.getUrl()));
         } catch (ActivityNotFoundException e) {
         }
     }
